@@ -1,0 +1,9 @@
+/**
+ * With qualified form, locally declared elements in this package take the prefill service
+ * namespace unless a namespace is given.
+ */
+@XmlSchema(namespace = "http://renbeno.gov.au/comn/prefill.02.service", elementFormDefault = XmlNsForm.QUALIFIED)
+package au.gov.renbeno.comn.prefill_02;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
