@@ -481,9 +481,7 @@ public final class Request implements RequestInterface {
 
 	@Override
 	public ArrayList<MessageTimestampType> getMessageTimestamps() {
-		// mSBDM is assigned only by getSBDM, so that must run first; before it this throws a
-		// NullPointerException.
-		return (ArrayList<MessageTimestampType>) mSBDM.getStandardBusinessDocumentHeader().getMessageTimestamps().getMessageTimestamp();
+		return (ArrayList<MessageTimestampType>) getSBDM().getStandardBusinessDocumentHeader().getMessageTimestamps().getMessageTimestamp();
 	}
 
 	@Override
