@@ -194,6 +194,8 @@ public class AsymmetricSign {
             // and document context
             DOMValidateContext valContext = new DOMValidateContext(new WSSEVerifyKeySelector(cert), nl.item(0));
             valContext.setProperty("javax.xml.crypto.dsig.cacheReference", logger.isLoggable(Level.INFO));
+            // Secure validation, on by default since Java 17, forbids the SHA-1 algorithms these signatures use.
+            valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
             
             valContext.setDefaultNamespacePrefix("ds");
             valContext.putNamespacePrefix("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "wsse");

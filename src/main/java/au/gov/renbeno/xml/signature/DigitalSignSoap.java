@@ -140,6 +140,8 @@ public class DigitalSignSoap {
             // create DOM validate context
             DOMValidateContext valContext = new DOMValidateContext(new SecretKeySpec(Base64.decode(secretKey), "HmacSHA1"), nl.item(0));
             valContext.setProperty("javax.xml.crypto.dsig.cacheReference", logger.isLoggable(Level.FINEST));
+            // Secure validation, on by default since Java 17, forbids the SHA-1 algorithms these signatures use.
+            valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
 
             // unmarshal the XML signature
             XMLSignature sig = sigFactory.unmarshalXMLSignature(valContext);

@@ -59,7 +59,7 @@ public class SecurityTokenDetails implements Serializable {
 		
 		// A new SimpleDateFormat is made per call because that class is not thread-safe. The text
 		// is read as UTC.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try {
 			// A null string throws NullPointerException, which is not caught here.
