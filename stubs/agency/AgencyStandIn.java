@@ -115,6 +115,7 @@ public class AgencyStandIn {
 		publish("/prefill.02.service", new PreFillService());
 		publish("/prelodge.02.service", new PreLodgeService());
 		publish("/lodge.02.service", new LodgeService());
+		publish("/test/list.02.service", new TestListService());
 		server.start();
 	}
 
@@ -146,7 +147,8 @@ public class AgencyStandIn {
 
 	public static void main(String[] args) throws Exception {
 		AgencyStandIn standIn = new AgencyStandIn(Integer.parseInt(args[0]));
-		for (String path : new String[] { "/list.02.service", "/prefill.02.service", "/prelodge.02.service", "/lodge.02.service" }) {
+		for (String path : new String[] { "/list.02.service", "/prefill.02.service", "/prelodge.02.service", "/lodge.02.service",
+				"/test/list.02.service" }) {
 			System.out.println(standIn.address(path));
 		}
 	}

@@ -10,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "List.02.Service", targetNamespace = "http://test.renbeno.gov.au/comn/list.02.service", wsdlLocation = "../../../../../META-INF/wsdl/list.02.00.service.wsdl")
+@WebServiceClient(name = "List.02.Service", targetNamespace = "http://test.renbeno.gov.au/comn/list.02.service", wsdlLocation = "../../../../../../META-INF/wsdl/list.02.00.service.wsdl")
 public class List02Service
     extends Service
 {
@@ -28,9 +28,9 @@ public class List02Service
             // Resolves the WSDL path relative to this class's own package directory on the
             // classpath.
             baseUrl = au.gov.renbeno.test.comn.list_02.List02Service.class.getResource(".");
-            url = new URL(baseUrl, "../../../../../META-INF/wsdl/list.02.00.service.wsdl");
+            url = new URL(baseUrl, "../../../../../../META-INF/wsdl/list.02.00.service.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '../../../../../META-INF/wsdl/list.02.00.service.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '../../../../../../META-INF/wsdl/list.02.00.service.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         LIST02SERVICE_WSDL_LOCATION = url;
