@@ -285,7 +285,7 @@ public class AgencyStandIn {
 	}
 
 	/** Keeps the request's business documents, with their attachments, for its agency. */
-	synchronized int keep(StandardBusinessDocumentMessageType request) {
+	synchronized void keep(StandardBusinessDocumentMessageType request) {
 		List<Lodged> kept = lodgedTo(agency(request));
 		StandardBusinessDocumentBodyType body = request.getStandardBusinessDocumentBody();
 		for (BusinessDocumentType document : request.getStandardBusinessDocumentHeader().getBusinessDocuments().getBusinessDocument()) {
@@ -307,7 +307,6 @@ public class AgencyStandIn {
 			}
 			kept.add(entry);
 		}
-		return kept.size();
 	}
 
 	private List<Lodged> lodgedTo(String agency) {
