@@ -156,7 +156,7 @@ public class AgencyStandIn {
 	/**
 	 * Records each incoming envelope and, when it is signed, checks the signature over the SBDM
 	 * with the certificate in its BinarySecurityToken; one that does not validate gets a Sender
-	 * fault.
+	 * fault. It processes the wsse:Security header, which the library marks mustUnderstand.
 	 */
 	private class SignatureCheck implements SOAPHandler<SOAPMessageContext> {
 
@@ -195,7 +195,7 @@ public class AgencyStandIn {
 
 		@Override
 		public Set<QName> getHeaders() {
-			return Collections.emptySet();
+			return Collections.singleton(new QName("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security"));
 		}
 	}
 

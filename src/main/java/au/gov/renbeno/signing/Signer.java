@@ -109,7 +109,7 @@ public abstract class Signer {
         // Insert new Header
         Node wsseHeader = request.createElementNS("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "wsse:Security");
         // The attribute is created in the SOAP 1.2 envelope namespace with the soap prefix.
-        Attr muAttr = wsseHeader.getOwnerDocument().createAttributeNS("http://www.w3.org/2003/05/soap-envelope", "MustUnderstand");
+        Attr muAttr = wsseHeader.getOwnerDocument().createAttributeNS("http://www.w3.org/2003/05/soap-envelope", "mustUnderstand");
         muAttr.setPrefix("soap");
         ((Element) wsseHeader).setAttributeNodeNS(muAttr);
 

@@ -106,11 +106,11 @@ public class AsymmetricSign {
             Element securityHeader = XMLUtils.getOnlyChildElementOrCreateNewNS(header, "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security", "wsse");
             String wssePrefix = securityHeader.lookupPrefix("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd");
             String wsuPrefix = securityHeader.lookupPrefix("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd");
-            String dsPrefix = securityHeader.lookupPrefix("ds");
+            String dsPrefix = securityHeader.lookupPrefix(XMLSignature.XMLNS);
             wssePrefix = (wssePrefix == null) ? "wsse" : wssePrefix;
             wsuPrefix = (wsuPrefix == null) ? "wsu" : wsuPrefix;
             dsPrefix = (dsPrefix == null) ? "ds" : dsPrefix;
-            securityHeader.setAttributeNS(soapVersion.getNamespaceURI(), "MustUnderstand", "1");
+            securityHeader.setAttributeNS(soapVersion.getNamespaceURI(), "mustUnderstand", "1");
 
         	XMLSignature sig = generateXMLSignature(securityHeader, cert, nodesToSign, signatureIdAttributeValue);
         	// NOTE sign() call here does not change document structure
@@ -149,7 +149,7 @@ public class AsymmetricSign {
         // Create a Reference for each node to sign
         List<Reference> refList = new ArrayList<Reference>();
         for(String token : refStringList) {
-        	Reference ref = sigFactory.newReference("#" + token, sigFactory.newDigestMethod(DigestMethod.SHA1, null),
+        	Reference ref = sigFactory.newReference("#" + token, sigFactory.newDigestMethod(DigestMethod.SHA256, null),
                 Collections.singletonList(sigFactory.newTransform(CanonicalizationMethod.EXCLUSIVE, (TransformParameterSpec) null)), null, null);
         	refList.add(ref);
         }
@@ -160,7 +160,7 @@ public class AsymmetricSign {
         SignedInfo signedInfo = sigFactory
                 .newSignedInfo(sigFactory.newCanonicalizationMethod("http://www.w3.org/2001/10/xml-exc-c14n#",
                         (C14NMethodParameterSpec) null), 
-                        sigFactory.newSignatureMethod("http://www.w3.org/2000/09/xmldsig#rsa-sha1", null), refList, "signedInfo-" + UUID.randomUUID().toString());
+                        sigFactory.newSignatureMethod("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", null), refList, "signedInfo-" + UUID.randomUUID().toString());
         // Create the XMLSignature
         return sigFactory.newXMLSignature(signedInfo, ki, null, idAttributeValue, "signatureValue-" + UUID.randomUUID().toString());
     }
@@ -194,7 +194,7 @@ public class AsymmetricSign {
             // and document context
             DOMValidateContext valContext = new DOMValidateContext(new WSSEVerifyKeySelector(cert), nl.item(0));
             valContext.setProperty("javax.xml.crypto.dsig.cacheReference", logger.isLoggable(Level.INFO));
-            // Secure validation, on by default since Java 17, forbids the SHA-1 algorithms these signatures use.
+            // Secure validation, on by default since Java 17, forbids SHA-1, which signatures made before SHA-256 still use.
             valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
             
             valContext.setDefaultNamespacePrefix("ds");
@@ -225,6 +225,7 @@ public class AsymmetricSign {
                     	while ((n = isr.read(cbuf)) != -1)
                     		sb.append(cbuf, 0, n);
                     	logger.info(sb.toString());
+                    	isr.close();
                     }
             	}
             }

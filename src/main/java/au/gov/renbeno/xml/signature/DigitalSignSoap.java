@@ -58,14 +58,14 @@ public class DigitalSignSoap {
             XMLSignature sig = generateXMLSignature(nodesToSign);
 
             // get security header
-            Element header = XMLUtils.getOnlyChildElementOrCreateNewNS(message.getDocumentElement(), "http://www.w3.org/2003/05/soap-envelope", "Header");
+            Element header = XMLUtils.getOnlyChildElementOrCreateNewNS(message.getDocumentElement(), soapVersion.getNamespaceURI(), "Header");
             Element securityHeader = XMLUtils.getOnlyChildElementOrCreateNewNS(header,
                     "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd", "Security");
-            securityHeader.setAttributeNS(soapVersion.getNamespaceURI(), "MustUnderstand", "1");
+            securityHeader.setAttributeNS(soapVersion.getNamespaceURI(), "mustUnderstand", "1");
 
             // try to detect namespace prefixes
             // if fail, use default prefixes
-            String dsPrefix = securityHeader.lookupPrefix("ds");
+            String dsPrefix = securityHeader.lookupPrefix("http://www.w3.org/2000/09/xmldsig#");
             if (dsPrefix == null) dsPrefix = "ds";
 
             // sign wsse SOAP security header
@@ -91,7 +91,7 @@ public class DigitalSignSoap {
         for (String token : refStringList) {
             Reference ref = sigFactory.newReference(
                     "#" + token,
-                    sigFactory.newDigestMethod("http://www.w3.org/2000/09/xmldsig#sha1", null),
+                    sigFactory.newDigestMethod("http://www.w3.org/2001/04/xmlenc#sha256", null),
                     Collections.singletonList(
                             sigFactory.newTransform("http://www.w3.org/2001/10/xml-exc-c14n#", (TransformParameterSpec) null)),
                     null,
@@ -140,7 +140,7 @@ public class DigitalSignSoap {
             // create DOM validate context
             DOMValidateContext valContext = new DOMValidateContext(new SecretKeySpec(Base64.decode(secretKey), "HmacSHA1"), nl.item(0));
             valContext.setProperty("javax.xml.crypto.dsig.cacheReference", logger.isLoggable(Level.FINEST));
-            // Secure validation, on by default since Java 17, forbids the SHA-1 algorithms these signatures use.
+            // Secure validation, on by default since Java 17, forbids SHA-1, which signatures made before SHA-256 still use.
             valContext.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE);
 
             // unmarshal the XML signature
@@ -167,6 +167,7 @@ public class DigitalSignSoap {
                         sb.append(cbuf, 0, n);
                     }
                     logger.finest(sb.toString());
+                    isr.close();
                 }
             }
 

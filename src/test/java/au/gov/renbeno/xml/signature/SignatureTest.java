@@ -18,6 +18,8 @@ import java.util.Collections;
 import javax.xml.crypto.KeySelector;
 import javax.xml.crypto.KeySelectorException;
 import javax.xml.crypto.dom.DOMStructure;
+import javax.xml.crypto.dsig.DigestMethod;
+import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.keyinfo.KeyInfo;
 
@@ -28,6 +30,8 @@ import org.w3c.dom.Element;
 public class SignatureTest {
 
 	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
+
+	private static final String SOAP_1_2 = "http://www.w3.org/2003/05/soap-envelope";
 
 	private static final String WSU = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd";
 
@@ -45,6 +49,9 @@ public class SignatureTest {
 		Document signed = envelope();
 		AsymmetricSign.sign(signed, Keys.BUSINESS.key, certificate, Arrays.asList("body"));
 		assertTrue(AsymmetricSign.validate(signed, certificate));
+		assertEquals("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", algorithm(signed, "SignatureMethod"));
+		assertEquals(DigestMethod.SHA256, algorithm(signed, "DigestMethod"));
+		assertEquals("1", ((Element) signed.getElementsByTagNameNS(WSSE, "Security").item(0)).getAttributeNS(SOAP_1_2, "mustUnderstand"));
 
 		String text = XMLUtils.serializeStringFromDocument(signed);
 		assertTrue(AsymmetricSign.validate(text, certificate));
@@ -66,6 +73,22 @@ public class SignatureTest {
 		assertTrue(DigitalSignSoap.validate(text, TestData.PROOF_TOKEN));
 		assertFalse(DigitalSignSoap.validate(text.replace("figures", "altered"), TestData.PROOF_TOKEN));
 		assertFalse(DigitalSignSoap.validate(text, OTHER_KEY));
+	}
+
+	@Test
+	public void hmacSignatureGoesIntoTheHeaderOfTheGivenSoapVersion() {
+		Document signed = XMLUtils.loadDocumentFromString("<soap:Envelope xmlns:soap='http://schemas.xmlsoap.org/soap/envelope/' xmlns:wsu='"
+				+ WSU + "'><soap:Header/><soap:Body wsu:Id='body'>figures</soap:Body></soap:Envelope>");
+		DigitalSignSoap.sign(XMLUtils.SoapVersion.SOAP_1_1, signed, TestData.PROOF_TOKEN, Arrays.asList("body"));
+		assertEquals(1, signed.getElementsByTagNameNS("*", "Header").getLength());
+		Element security = (Element) signed.getElementsByTagNameNS(WSSE, "Security").item(0);
+		assertEquals("http://schemas.xmlsoap.org/soap/envelope/", security.getParentNode().getNamespaceURI());
+		assertEquals("1", security.getAttributeNS("http://schemas.xmlsoap.org/soap/envelope/", "mustUnderstand"));
+		assertTrue(DigitalSignSoap.validate(signed, TestData.PROOF_TOKEN));
+	}
+
+	private static String algorithm(Document signed, String method) {
+		return ((Element) signed.getElementsByTagNameNS(XMLSignature.XMLNS, method).item(0)).getAttribute("Algorithm");
 	}
 
 	@Test
