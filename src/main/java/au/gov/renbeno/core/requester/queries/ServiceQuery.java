@@ -252,13 +252,14 @@ public abstract class ServiceQuery implements
 					SBRCoreException sbr = null;
 
 					// A SOAP fault is wrapped so its code can be read. An SBRCoreException found
-					// in the chain is used as is, and sfe stays null.
+					// in the chain is used as is, and sfe is the fault it was made from.
 					if (throwable instanceof SOAPFaultException) {
 						sfe = (SOAPFaultException) throwable;
 						sbr = new SBRCoreException(sfe);
 					}
 					else {
 						sbr = (SBRCoreException) throwable;
+						sfe = (SOAPFaultException) sbr.getCause();
 					}
 
 					onError(sbr);
