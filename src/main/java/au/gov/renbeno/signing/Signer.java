@@ -195,8 +195,7 @@ public abstract class Signer {
             NodeList nodeList = (NodeList) expr.evaluate(message, XPathConstants.NODESET);
 
             for (int i = 0; i < nodeList.getLength(); i++) {
-                Node node = nodeList.item(i);
-                Attr attr = (Attr)node;
+                Attr attr = (Attr) nodeList.item(i);
                 attr.getOwnerElement().setIdAttributeNode(attr, true);
             }
         } catch (Exception e) {

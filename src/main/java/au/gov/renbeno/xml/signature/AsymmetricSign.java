@@ -55,7 +55,7 @@ public class AsymmetricSign {
      */
     public static String sign(String message, Key key, X509Certificate cert,
             List<String> nodesToSign) {
-        return sign(message, key, cert, nodesToSign, (String)null);
+        return sign(message, key, cert, nodesToSign, null);
     }
     
     public static String sign(String message, Key key, X509Certificate cert,
@@ -82,7 +82,7 @@ public class AsymmetricSign {
      *            nodes that are specified to be signed.
      */
     public static void sign(Document message, Key key, X509Certificate cert, List<String> nodesToSign) {
-        sign(XMLUtils.SoapVersion.SOAP_1_2, message, key, cert, nodesToSign, (String)null);
+        sign(XMLUtils.SoapVersion.SOAP_1_2, message, key, cert, nodesToSign, null);
     }
     
     public static void sign(Document message, Key key, X509Certificate cert, List<String> nodesToSign, String idAttributeValue) {
@@ -277,9 +277,7 @@ public class AsymmetricSign {
         securityTokenReference.appendChild(X509Data);
 
         DOMStructure domStructure = new DOMStructure(securityTokenReference);
-        KeyInfo ki = kif.newKeyInfo(Collections.singletonList(domStructure), keyInfoId);
-        
-        return ki;
+        return kif.newKeyInfo(Collections.singletonList(domStructure), keyInfoId);
     }
 
     // create ds:KeyInfo for wsse:SecurityTokenReference/ds:X509Data/(X509IssuerSerial, X509Certificate)
@@ -320,8 +318,7 @@ public class AsymmetricSign {
             securityTokenReference.appendChild(X509Data);
 
             DOMStructure domStructure = new DOMStructure(securityTokenReference);
-            KeyInfo ki = kif.newKeyInfo(Collections.singletonList(domStructure), keyInfoId);
-            return ki;
+            return kif.newKeyInfo(Collections.singletonList(domStructure), keyInfoId);
         }
         catch (RuntimeException e) {
             throw e;
@@ -362,8 +359,7 @@ public class AsymmetricSign {
             securityTokenReference.appendChild(reference);
 
             DOMStructure domStructure = new DOMStructure(securityTokenReference);
-            KeyInfo ki = kif.newKeyInfo(Collections.singletonList(domStructure), "KeyInfo-" + UUID.randomUUID().toString());
-            return ki;
+            return kif.newKeyInfo(Collections.singletonList(domStructure), "KeyInfo-" + UUID.randomUUID().toString());
         }
         catch (RuntimeException e) {
             throw e;

@@ -120,7 +120,7 @@ public class WSSEVerifyKeySelector extends KeySelector {
         final X509Certificate finalResult = cert;
 
         // return KeySelectorResult
-        KeySelectorResult result = new KeySelectorResult() {
+        return new KeySelectorResult() {
 
             private X509Certificate certificate = finalResult;
 
@@ -129,7 +129,5 @@ public class WSSEVerifyKeySelector extends KeySelector {
                 return certificate.getPublicKey();
             }
         };
-
-        return result;
     }
 }

@@ -415,8 +415,7 @@ public final class Request implements RequestInterface {
 		if (getBusinessDocuments() != null) {
 			// The header lists the documents in the order they were added. If no document was ever
 			// added, the Business Documents element is not set.
-			@SuppressWarnings("unchecked")
-			ArrayList<BusinessDocumentType> listBusDocs = (ArrayList<BusinessDocumentType>) busDocType.getBusinessDocument();
+			List<BusinessDocumentType> listBusDocs = busDocType.getBusinessDocument();
 			for (BusinessDocument doc : getBusinessDocuments()) {
 				listBusDocs.add(doc.getBusinessDocument());
 			}
@@ -441,21 +440,13 @@ public final class Request implements RequestInterface {
 		// Every build uses the same fixed Id value.
 		mSBDM.setId("SBDM_id");
 
-		StandardBusinessDocumentHeaderType sbdh = of.createStandardBusinessDocumentHeaderType();
-		StandardBusinessDocumentBodyType sbdb = of.createStandardBusinessDocumentBodyType();
-
 		// The header is always built, and before the body.
-		sbdh = buildHeader();
-		mSBDM.setStandardBusinessDocumentHeader(sbdh);
+		mSBDM.setStandardBusinessDocumentHeader(buildHeader());
 
 		// The body is added only once a document list exists. The first add call creates that list
 		// even when it then fails, so the message can carry a body with no documents in it.
 		if (mBusinessDocuments != null) {
-			sbdb = buildBusinessDocuments();
-		}
-
-		if (mBusinessDocuments != null) {
-			mSBDM.setStandardBusinessDocumentBody(sbdb);
+			mSBDM.setStandardBusinessDocumentBody(buildBusinessDocuments());
 		}
 	}
 

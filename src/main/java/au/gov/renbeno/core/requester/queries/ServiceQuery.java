@@ -77,8 +77,7 @@ public abstract class ServiceQuery implements
             // sendRequest rejects signing without token details, so this check matters only for
             // subclasses that call modifyBindingProvider directly.
             if ( request.getSecurityTokenDetails() != null ) {
-                SigningHandler sh = null;
-                sh = new SigningHandler(
+                SigningHandler sh = new SigningHandler(
                         URI.create(mServiceEndpoint),
                         request.getPrivateKey(),
                         request.getCertificateChain(),
@@ -91,8 +90,7 @@ public abstract class ServiceQuery implements
 			// when signing.
 			String ssid = request.getSoftwareSubscriptionId();
 			if (ssid != null) {
-				SecurityHeaderHandler shh = null;
-				shh = new SecurityHeaderHandler(ssid);
+				SecurityHeaderHandler shh = new SecurityHeaderHandler(ssid);
 				lhc.add(shh);
 			}
 		}
@@ -147,12 +145,8 @@ public abstract class ServiceQuery implements
 	 */
 	private ResponseInterface onSuccess(StandardBusinessDocumentMessageType sbdm) {
 
-		ResponseInterface response = null;
-
 		/* Build the response. */
-		response = new Response(sbdm);
-
-		return response;
+		return new Response(sbdm);
 	}
 
 	/**
@@ -240,7 +234,6 @@ public abstract class ServiceQuery implements
 			// This catches everything else, including Errors, thrown by submit or while building
 			// the Response.
 			Throwable throwable = t;
-			Exception exception = new Exception(throwable);
 			// The cause chain is walked from the outermost throwable inward, and the first one
 			// that maps decides the exception. A fault that maps to nothing does not stop the
 			// walk, so deeper causes are still checked.
@@ -299,9 +292,8 @@ public abstract class ServiceQuery implements
 				}
 			}
 
-			// exception.getCause() is the original throwable t, which is wrapped when nothing in
-			// the chain mapped.
-			throw new SBRException(exception.getCause());
+			// The original throwable t is wrapped when nothing in the chain mapped.
+			throw new SBRException(t);
 		}
 		return response;
 	}
